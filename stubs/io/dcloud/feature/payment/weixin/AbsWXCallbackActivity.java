@@ -1,4 +1,4 @@
-/* A plain stand-in for DCloud's engine: it keeps WeChat's answer where the engine would take it, and closes. */
+/* A plain stand-in for DCloud's engine: it keeps WeChat's answer where the engine would take it. */
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;

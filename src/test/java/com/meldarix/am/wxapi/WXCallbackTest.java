@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.meldarix.am.BuildConfig;
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
 	private void weChatAnswers(Class<? extends Activity> activity, int errCode) {
-		Intent intent = new Intent().setClassName("com.meldarix.am", activity.getName()).putExtra("_wxapi_baseresp_errcode", errCode);
+		Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, activity.getName()).putExtra("_wxapi_baseresp_errcode", errCode);
 		assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
 		Robolectric.buildActivity(activity, intent).setup();
 		assertEquals(errCode, AbsWXCallbackActivity.answer.getInt("_wxapi_baseresp_errcode", 1));
