@@ -2,7 +2,6 @@ package com.meldarix.am.wxapi;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Intent;
 import com.meldarix.am.BuildConfig;
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
@@ -14,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
-	private void weChatAnswers(Class<? extends Activity> activity, int errCode) {
+	private void weChatAnswers(Class<? extends AbsWXCallbackActivity> activity, int errCode) {
 		Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, activity.getName()).putExtra("_wxapi_baseresp_errcode", errCode);
 		assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
 		Robolectric.buildActivity(activity, intent).setup();
